@@ -1,0 +1,5 @@
+package app.support.util;
+
+public interface ConfigSupplier {
+    Object getConfig();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an androidx.activity owner.
+package androidx.activity;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the class of a named MiscUtils instance.
+package com.google.android.gms.internal.ads;
+
+public class mk0 {
+}

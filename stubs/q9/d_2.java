@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation.
+package q9;
+
+public interface d_2 {
+}
