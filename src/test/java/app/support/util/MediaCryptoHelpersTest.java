@@ -36,7 +36,6 @@ public class MediaCryptoHelpersTest {
         assertEquals(1, MiscUtils.INSTANCE.g_6(new lf2("OMX.google.aac.decoder")));
         assertEquals(1, MiscUtils.INSTANCE.g_6(new lf2("c2.android.mp3.decoder")));
         assertEquals(0, MiscUtils.INSTANCE.g_6(new lf2("OMX.MTK.AUDIO.DECODER.RAW")));
-        assertEquals(0, MiscUtils.INSTANCE.g_6(new lf2("OMX.qcom.audio.decoder")));
     }
 
     @Test

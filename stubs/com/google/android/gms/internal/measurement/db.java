@@ -1,14 +1,8 @@
 // Stand-in for measurement flags: the value is set as the config service would set it.
 package com.google.android.gms.internal.measurement;
 
-public final class db {
-    private volatile Object value;
-
+public final class db extends qb {
     public Object i() {
-        return value;
-    }
-
-    public void set(Object value) {
-        this.value = value;
+        return b();
     }
 }

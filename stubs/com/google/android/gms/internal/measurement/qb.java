@@ -1,7 +1,7 @@
 // Stand-in for measurement flags: the value is set as the config service would set it.
 package com.google.android.gms.internal.measurement;
 
-public final class qb {
+public class qb {
     private volatile Object value;
 
     public Object b() {
