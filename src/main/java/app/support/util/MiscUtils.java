@@ -27,12 +27,10 @@ import com.google.android.gms.internal.ads.ug0;
 import com.google.android.gms.internal.ads.uv1;
 import com.google.android.gms.internal.ads.v90;
 import com.google.android.gms.internal.ads.w90;
-import com.google.android.gms.internal.ads.wv1;
 import com.google.android.gms.internal.ads.y02;
 import com.google.android.gms.internal.ads.y20;
 import com.google.android.gms.internal.ads.yf2;
 import com.google.android.gms.internal.ads.yt1;
-import com.google.android.gms.internal.ads.zf2;
 import com.google.android.gms.internal.measurement.na_2;
 
 import java.io.ByteArrayInputStream;
@@ -41,7 +39,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
-import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
@@ -52,7 +49,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
@@ -211,7 +207,7 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
                         if (!it.hasNext()) {
                             return;
                         }
-                        ((Appendable) sb).append((CharSequence) str);
+                        ((Appendable) sb).append(str);
                         next = it.next();
                         Objects.requireNonNull(next);
                     } while (next instanceof CharSequence);
@@ -223,7 +219,7 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
                         if (!it.hasNext()) {
                             return;
                         }
-                        ((Appendable) sb).append((CharSequence) str);
+                        ((Appendable) sb).append(str);
                         next = it.next();
                         Objects.requireNonNull(next);
                         if (!(next instanceof CharSequence)) {
@@ -346,7 +342,6 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
     @Override
     public int g_6(Object obj) {
         lf2 codecInfo = (lf2) obj;
-        Pattern pattern = zf2.a_5;
         String str = codecInfo.a;
         if (str.startsWith("OMX.google") || str.startsWith("c2.android")) {
             return 1;
@@ -421,8 +416,7 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
     }
 
     public static boolean isStartElement(XmlPullParser xmlPullParser, String str) throws XmlPullParserException {
-        // Event type 2 is XmlPullParser.START_TAG.
-        return xmlPullParser.getEventType() == 2 && xmlPullParser.getName().equals(str);
+        return xmlPullParser.getEventType() == XmlPullParser.START_TAG && xmlPullParser.getName().equals(str);
     }
 
     // Frame size in 16-bit words for the given sample rate code and frame size code, or -1 if invalid
@@ -459,11 +453,10 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
                 result[i] = (byte) (block[i + 1] >> 7 & 1 | shifted);
             }
         }
-        byte last = result[15];
         // block[0] >> 7 is -1 when its top bit is set and 0 otherwise, so 0x87 is folded in
         // without a branch. Example: 0x80 followed by 15 zero bytes doubles to 15 zero bytes
         // followed by 0x87.
-        result[15] = (byte) ((byte) (block[0] >> 7 & 0x87) ^ last);
+        result[15] = (byte) ((block[0] >> 7 & 0x87) ^ result[15]);
         return result;
     }
 
@@ -524,8 +517,7 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
 
     // Murmur3 hash mixing step
     public static int mixHash(int i) {
-        int rotateLeft = (int) Integer.rotateLeft((int) (i * (-862048943)), 15);
-        return rotateLeft * 461845907;
+        return Integer.rotateLeft(i * -862048943, 15) * 461845907;
     }
 
     public static int hashOf(Object obj) {
@@ -546,13 +538,11 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
 
     @Override
     public Object b(JSONObject jsonObject) {
-        Charset charset = ns.a;
         return new ByteArrayInputStream(jsonObject.toString().getBytes(ns.a));
     }
 
     @Override
     public fa1 h(iw1 serialization) throws GeneralSecurityException {
-        wv1 serializer = yt1.a_5;
         sz1 keyTemplate = serialization.b;
         // A wrong type URL raises IllegalArgumentException, not GeneralSecurityException, so
         // callers catching only the latter will not see it.
@@ -562,10 +552,6 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
         }
         fz1 format;
         try {
-            // The parser can throw h32 without declaring it
-            if (false) {
-                throw (h32) null;
-            }
             format = fz1.A(keyTemplate.B(), i22.c);
         } catch (h32 e) {
             throw new GeneralSecurityException("Parsing AesGcmSivParameters failed: ", e);
@@ -618,10 +604,9 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
             }
             viewFlagsFetched = true;
         }
-        Field field = viewFlagsField;
-        if (field != null) {
+        if (viewFlagsField != null) {
             try {
-                int flags = field.getInt(view);
+                int flags = viewFlagsField.getInt(view);
                 // Replaces only the bits under 0xc, View's visibility mask, and keeps all other
                 // flags. Example: flags 0x8 with visibility 0x4 become 0x4. visibility must stay
                 // within 0xc, or extra bits are ORed into unrelated flags.

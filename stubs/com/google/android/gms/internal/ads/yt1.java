@@ -7,8 +7,6 @@ import com.google.crypto.tink.proto.OutputPrefixType;
 import java.security.GeneralSecurityException;
 
 public final class yt1 {
-    public static final wv1 a_5 = new wv1();
-
     public static AesGcmSivParameters.Variant a(OutputPrefixType outputPrefixType) throws GeneralSecurityException {
         switch (outputPrefixType) {
             case TINK:
