@@ -179,20 +179,20 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
     /**
      * An exception is never attached to itself, so callers may pass the same throwable twice.
      */
-    public static final void addSuppressed(Throwable th, Throwable th2) {
-        x9.g_2.e(th, "<this>");
-        x9.g_2.e(th2, "exception");
-        if (th != th2) {
-            t9.b_2.a.a(th, th2);
+    public static final void addSuppressed(Throwable throwable, Throwable exception) {
+        x9.g_2.e(throwable, "<this>");
+        x9.g_2.e(exception, "exception");
+        if (throwable != exception) {
+            t9.b_2.a.a(throwable, exception);
         }
     }
 
     /**
-     * Appends elements separated by str, with no separator before the first or after the last. An
+     * Appends elements separated by separator, with no separator before the first or after the last. An
      * empty iterable appends nothing. A null element throws NullPointerException, possibly after
      * earlier elements were already appended.
      */
-    public static final void appendJoined(StringBuilder sb, Iterable iterable, String str) {
+    public static final void appendJoined(StringBuilder sb, Iterable iterable, String separator) {
         Iterator it = iterable.iterator();
         try {
             if (it.hasNext()) {
@@ -207,7 +207,7 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
                         if (!it.hasNext()) {
                             return;
                         }
-                        ((Appendable) sb).append(str);
+                        ((Appendable) sb).append(separator);
                         next = it.next();
                         Objects.requireNonNull(next);
                     } while (next instanceof CharSequence);
@@ -219,7 +219,7 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
                         if (!it.hasNext()) {
                             return;
                         }
-                        ((Appendable) sb).append(str);
+                        ((Appendable) sb).append(separator);
                         next = it.next();
                         Objects.requireNonNull(next);
                         if (!(next instanceof CharSequence)) {
@@ -342,14 +342,14 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
     @Override
     public int g_6(Object obj) {
         lf2 codecInfo = (lf2) obj;
-        String str = codecInfo.a;
-        if (str.startsWith("OMX.google") || str.startsWith("c2.android")) {
+        String name = codecInfo.a;
+        if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
             return 1;
         }
         if (qg1.a >= 26) {
             return 0;
         }
-        if (str.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
+        if (name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
             return -1;
         }
         return 0;
@@ -389,13 +389,13 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
     }
 
     /**
-     * Returns the value of the first attribute whose name equals str exactly, or null if none
+     * Returns the value of the first attribute whose name equals name exactly, or null if none
      * matches. The attribute namespace is not checked.
      */
-    public static String getAttributeValue(XmlPullParser xmlPullParser, String str) {
+    public static String getAttributeValue(XmlPullParser xmlPullParser, String name) {
         int attributeCount = xmlPullParser.getAttributeCount();
         for (int i = 0; i < attributeCount; i++) {
-            if (xmlPullParser.getAttributeName(i).equals(str)) {
+            if (xmlPullParser.getAttributeName(i).equals(name)) {
                 return xmlPullParser.getAttributeValue(i);
             }
         }
@@ -415,26 +415,28 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
         return null;
     }
 
-    public static boolean isStartElement(XmlPullParser xmlPullParser, String str) throws XmlPullParserException {
-        return xmlPullParser.getEventType() == XmlPullParser.START_TAG && xmlPullParser.getName().equals(str);
+    public static boolean isStartElement(XmlPullParser xmlPullParser, String name) throws XmlPullParserException {
+        return xmlPullParser.getEventType() == XmlPullParser.START_TAG && xmlPullParser.getName().equals(name);
     }
 
     // Frame size in 16-bit words for the given sample rate code and frame size code, or -1 if invalid
-    public static int getMpegFrameSize(int i, int i2) {
-        // Worked numbers: i=0 (48000) with i2=0 gives 32*4=128, and i=2 (32000) with i2=0 gives
-        // 32*6=192. i=1 (44100) with i2=1 gives (1+69)*2=140; an odd i2 adds a slot only at 44100.
-        if (i < 0 || i >= 3 || i2 < 0) {
+    public static int getMpegFrameSize(int sampleRateIndex, int frameSizeCode) {
+        // Worked numbers: sampleRateIndex=0 (48000) with frameSizeCode=0 gives 32*4=128, and
+        // sampleRateIndex=2 (32000) with frameSizeCode=0 gives 32*6=192. sampleRateIndex=1 (44100)
+        // with frameSizeCode=1 gives (1+69)*2=140; an odd frameSizeCode adds a slot only at 44100.
+        if (sampleRateIndex < 0 || sampleRateIndex >= 3 || frameSizeCode < 0) {
             return -1;
         }
-        int i3 = i2 >> 1;
-        if (i3 >= 19) {
+        int bitrateIndex = frameSizeCode >> 1;
+        if (bitrateIndex >= 19) {
             return -1;
         }
-        if (mpegSampleRates[i] == 44100) {
-            return ((i2 & 1) + mpegBitrateSlots[i3]) + ((i2 & 1) + mpegBitrateSlots[i3]);
+        if (mpegSampleRates[sampleRateIndex] == 44100) {
+            return ((frameSizeCode & 1) + mpegBitrateSlots[bitrateIndex])
+                    + ((frameSizeCode & 1) + mpegBitrateSlots[bitrateIndex]);
         }
-        int i4 = mpegBitrates[i3];
-        return mpegSampleRates[i] == 32000 ? i4 * 6 : i4 * 4;
+        int bitrate = mpegBitrates[bitrateIndex];
+        return mpegSampleRates[sampleRateIndex] == 32000 ? bitrate * 6 : bitrate * 4;
     }
 
     // Multiplies a 16-byte block by x in GF(2^128), as used for CMAC subkeys
@@ -464,22 +466,22 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
      * Returns null if either name is empty. Creates the subdirectory as a side effect, even if the
      * child file is never created.
      */
-    public static File getChildFile(File file, String str, String str2) {
-        if (TextUtils.isEmpty(str) || TextUtils.isEmpty(str2)) {
+    public static File getChildFile(File parent, String directoryName, String fileName) {
+        if (TextUtils.isEmpty(directoryName) || TextUtils.isEmpty(fileName)) {
             return null;
         }
-        return new File(getSubDirectory(file, str), str2);
+        return new File(getSubDirectory(parent, directoryName), fileName);
     }
 
-    public static File getSubDirectory(File file, String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static File getSubDirectory(File parent, String name) {
+        if (TextUtils.isEmpty(name)) {
             return null;
         }
-        File file2 = new File(file, str);
+        File directory = new File(parent, name);
         // A regular file already at this path is left in place, and a mkdirs failure is not
         // reported, so the returned File may not be a directory.
-        ensureDirectory(file2, false);
-        return file2;
+        ensureDirectory(directory, false);
+        return directory;
     }
 
     /**
@@ -493,21 +495,21 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
         // listFiles is null for a regular file or on an I/O error; then only the path itself is
         // deleted.
         File[] listFiles = file.listFiles();
-        boolean z = true;
+        boolean deleted = true;
         if (listFiles != null) {
-            for (File file2 : listFiles) {
-                // The recursive call comes before && z, so an earlier failure does not
+            for (File child : listFiles) {
+                // The recursive call comes before && deleted, so an earlier failure does not
                 // short-circuit deletion of later entries.
-                z = (file2 != null && deleteRecursively(file2)) && z;
+                deleted = (child != null && deleteRecursively(child)) && deleted;
             }
         }
-        return file.delete() && z;
+        return file.delete() && deleted;
     }
 
-    public static void ensureDirectory(File file, boolean z) {
-        // With z set, a regular file occupying the path is deleted so a directory can be created
+    public static void ensureDirectory(File file, boolean replaceFile) {
+        // With replaceFile set, a regular file occupying the path is deleted so a directory can be created
         // there.
-        if (z && file.exists() && !file.isDirectory()) {
+        if (replaceFile && file.exists() && !file.isDirectory()) {
             file.delete();
         }
         if (!file.exists()) {
@@ -516,19 +518,19 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
     }
 
     // Murmur3 hash mixing step
-    public static int mixHash(int i) {
-        return Integer.rotateLeft(i * -862048943, 15) * 461845907;
+    public static int mixHash(int hash) {
+        return Integer.rotateLeft(hash * -862048943, 15) * 461845907;
     }
 
     public static int hashOf(Object obj) {
-        int i;
+        int hashCode;
         // mixHash(0) is 0, so null and any object hashing to 0 both give 0.
         if (obj == null) {
-            i = 0;
+            hashCode = 0;
         } else {
-            i = obj.hashCode();
+            hashCode = obj.hashCode();
         }
-        return mixHash(i);
+        return mixHash(hashCode);
     }
 
     @Override
@@ -577,13 +579,13 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
     }
 
     @Override
-    public Object c(String str, Provider provider) throws NoSuchAlgorithmException {
+    public Object c(String algorithm, Provider provider) throws NoSuchAlgorithmException {
         // Signature.getInstance rejects a null provider argument, so null falls back to the
         // default provider search.
         if (provider == null) {
-            return Signature.getInstance(str);
+            return Signature.getInstance(algorithm);
         }
-        return Signature.getInstance(str, provider);
+        return Signature.getInstance(algorithm, provider);
     }
 
     @Override
