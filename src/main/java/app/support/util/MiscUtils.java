@@ -33,6 +33,8 @@ import com.google.android.gms.internal.ads.yf2;
 import com.google.android.gms.internal.ads.yt1;
 import com.google.android.gms.internal.measurement.na_2;
 
+import com.google.common.base.Splitter;
+
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,6 +51,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
@@ -180,8 +184,8 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
      * An exception is never attached to itself, so callers may pass the same throwable twice.
      */
     public static final void addSuppressed(Throwable throwable, Throwable exception) {
-        x9.g_2.e(throwable, "<this>");
-        x9.g_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         if (throwable != exception) {
             t9.b_2.a.a(throwable, exception);
         }
@@ -241,14 +245,14 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
      * field s. Continuations that are not s9.c_2 come back unchanged.
      */
     public static final q9.d_2 intercepted(q9.d_2 continuation) {
-        x9.g_2.e(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         s9.c_2 continuationImpl = continuation instanceof s9.c_2 ? (s9.c_2) continuation : null;
         if (continuationImpl != null) {
             continuation = continuationImpl.s;
             if (continuation == null) {
                 // Resolve the interceptor from the context once and cache the result
                 q9.f context = continuationImpl.r;
-                x9.g_2.b(context);
+                Intrinsics.checkNotNull(context);
                 q9.e_2 interceptor = context.a(q9.e_2.a_2.q);
                 // With no interceptor, or one that returns null, the continuation itself is cached
                 // so later calls skip the context lookup.
@@ -262,7 +266,7 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
     }
 
     public static final q9.d_2 createCoroutineUnintercepted(Object obj, q9.d_2 completion, w9.p block) {
-        x9.g_2.e(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         // block must be an s9.a_2; any other w9.p fails the cast with ClassCastException.
         return ((s9.a_2) block).a(completion);
     }
@@ -569,7 +573,7 @@ public class MiscUtils implements ConfigSupplier, com.bumptech.glide.manager.g_2
     }
 
     @Override
-    public Iterator d(r1.a_2 splitter, CharSequence charSequence) {
+    public Iterator d(Splitter splitter, CharSequence charSequence) {
         return new fl1(splitter, charSequence);
     }
 

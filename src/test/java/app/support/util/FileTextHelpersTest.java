@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import android.util.Xml;
 import android.view.View;
 import com.google.android.gms.internal.ads.ug0;
+import com.google.common.base.Splitter;
 import java.io.File;
 import java.io.InputStream;
 import java.io.StringReader;
@@ -123,7 +124,7 @@ public class FileTextHelpersTest {
     @Test
     public void dSplitsOnTheSeparator() {
         List<Object> parts = new ArrayList<>();
-        MiscUtils.INSTANCE.d(new r1.a_2(","), "a,b,,c").forEachRemaining(parts::add);
+        MiscUtils.INSTANCE.d(Splitter.on(','), "a,b,,c").forEachRemaining(parts::add);
         assertEquals(List.of("a", "b", "", "c"), parts);
     }
 
