@@ -4,7 +4,7 @@ package t9;
 public class b_2 {
     public static final b_2 a = new b_2();
 
-    public void a(Throwable th, Throwable th2) {
-        th.addSuppressed(th2);
+    public void a(Throwable throwable, Throwable exception) {
+        throwable.addSuppressed(exception);
     }
 }

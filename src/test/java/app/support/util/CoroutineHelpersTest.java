@@ -31,12 +31,12 @@ public class CoroutineHelpersTest {
 
     @Test
     public void addSuppressedAttachesOnceAndRejectsNull() {
-        Exception th = new Exception();
-        Exception th2 = new Exception();
-        MiscUtils.addSuppressed(th, th2);
-        MiscUtils.addSuppressed(th, th);
-        assertArrayEquals(new Throwable[] {th2}, th.getSuppressed());
-        assertThrows(NullPointerException.class, () -> MiscUtils.addSuppressed(th, null));
+        Exception throwable = new Exception();
+        Exception suppressed = new Exception();
+        MiscUtils.addSuppressed(throwable, suppressed);
+        MiscUtils.addSuppressed(throwable, throwable);
+        assertArrayEquals(new Throwable[] {suppressed}, throwable.getSuppressed());
+        assertThrows(NullPointerException.class, () -> MiscUtils.addSuppressed(throwable, null));
     }
 
     @Test

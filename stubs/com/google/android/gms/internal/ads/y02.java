@@ -5,5 +5,5 @@ import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 
 public interface y02 {
-    Object c(String str, Provider provider) throws NoSuchAlgorithmException;
+    Object c(String algorithm, Provider provider) throws NoSuchAlgorithmException;
 }
